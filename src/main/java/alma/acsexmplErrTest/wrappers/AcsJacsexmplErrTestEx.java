@@ -76,7 +76,6 @@ public abstract class AcsJacsexmplErrTestEx extends AcsJException
     {
         // The CORBA exception is built from the error trace alone; nothing else on this object is
         // passed along.
-        ErrorTrace et = getErrorTrace ();
-        return new acsexmplErrTestEx(et);
+        return new acsexmplErrTestEx(getErrorTrace ());
     }
 }
